@@ -3,6 +3,7 @@ package app.resources.images;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
+import android.util.DisplayMetrics;
 
 /**
  * Holds images as Base64 text and turns them into Bitmaps on request. Nothing is cached: every
@@ -238,7 +239,7 @@ public class ImageAssets {
             // for example through a BitmapDrawable. A bitmap 100 px wide marked 320 shows as 150
             // px on a 480 dpi screen and as 50 px on a 160 dpi screen. Changing this number
             // resizes every image from this class on screen.
-            bitmap.setDensity(320);
+            bitmap.setDensity(DisplayMetrics.DENSITY_XHIGH);
         } catch (Exception e) {
             e.printStackTrace();
         }
